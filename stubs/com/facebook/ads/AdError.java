@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK: no ad service is reached.
+package com.facebook.ads;
+
+public interface AdError {
+    String getErrorMessage();
+}
