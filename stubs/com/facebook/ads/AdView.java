@@ -19,6 +19,10 @@ public class AdView extends View implements Ad {
         listener.onAdLoaded(this);
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), (int) (50 * getResources().getDisplayMetrics().density));

@@ -69,9 +69,20 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Loads a full-screen ad and shows it as soon as it arrives. It can appear over the grid at
-     * any time after onCreate.
+     * any time until onDestroy.
      */
     public void FBInterstitialAd(){
         // Instantiate an InterstitialAd object.
